@@ -1,0 +1,6 @@
+package norvelix.realisticstorage.blocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPallet extends TileEntity {
+}
