@@ -1,4 +1,4 @@
-// Game stand-in: starts the mod, lets a player place the pallet, saves and loads it, and asks what the player targets.
+// Game stand-in: starts the mod, places the pallet as a player, saves and loads it, makes its tile entity, asks what the player targets.
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
