@@ -82,7 +82,7 @@ public class BlockPallet extends Block {
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing blockFaceClickedOn, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
         // The clicked face, hit point and item metadata are ignored; only the placer's rotation
         // picks the facing.
-        EnumFacing enumfacing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
-        return func_176223_P().func_177226_a(PROPERTY_FACING, enumfacing);
+        EnumFacing facing = placer == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(placer.field_70177_z);
+        return func_176223_P().func_177226_a(PROPERTY_FACING, facing);
     }
 }
